@@ -17,6 +17,6 @@ public class Example {
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             System.out.println(item.getRegistryName() + " in tab " + item.group.label + ", entities pass through: " + !((BlockItem) item).block.blocksMovement);
         }
-        System.out.println("tab icon: " + ItemInit.PhaseBlocks.register.func_78016_d().block.getRegistryName());
+        System.out.println("tab icon: " + ItemInit.PhaseBlocks.INSTANCE.func_78016_d().block.getRegistryName());
     }
 }

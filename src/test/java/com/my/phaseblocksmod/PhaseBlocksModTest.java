@@ -29,9 +29,9 @@ public class PhaseBlocksModTest {
     public void givesEachBlockItsItemInTheBedrockTab() {
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             assertEquals(((BlockItem) item).block.getRegistryName(), item.getRegistryName());
-            assertSame(ItemInit.PhaseBlocks.register, item.group);
+            assertSame(ItemInit.PhaseBlocks.INSTANCE, item.group);
         }
         assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
-        assertSame(BlockList.PHASABLE_Bedrock.get(), ItemInit.PhaseBlocks.register.func_78016_d().block);
+        assertSame(BlockList.PHASABLE_Bedrock.get(), ItemInit.PhaseBlocks.INSTANCE.func_78016_d().block);
     }
 }

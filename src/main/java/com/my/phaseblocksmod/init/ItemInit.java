@@ -14,7 +14,7 @@ public class ItemInit {
 
     public static class PhaseBlocks extends ItemGroup {
 
-        public static final PhaseBlocks register = new PhaseBlocks(ItemGroup.field_78032_a.length, "phasebsmod");
+        public static final PhaseBlocks INSTANCE = new PhaseBlocks(ItemGroup.field_78032_a.length, "phasebsmod");
 
         private PhaseBlocks(int index, String label) {
             super(index, label);

@@ -44,7 +44,7 @@ public class BlockList {
         IForgeRegistry<Item> registry = event.getRegistry();
 
         BLOCKS.getEntries().stream().map(RegistryObject::get).forEach(block -> {
-           final Item.Properties properties = new Item.Properties().func_200916_a(ItemInit.PhaseBlocks.register);
+           final Item.Properties properties = new Item.Properties().func_200916_a(ItemInit.PhaseBlocks.INSTANCE);
            BlockItem blockItem = new BlockItem(block, properties);
            blockItem.setRegistryName(block.getRegistryName());
            registry.register(blockItem);      

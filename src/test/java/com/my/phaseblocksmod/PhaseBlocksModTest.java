@@ -32,6 +32,6 @@ public class PhaseBlocksModTest {
             assertSame(ItemInit.PhaseBlocks.INSTANCE, item.group);
         }
         assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
-        assertSame(BlockList.PHASABLE_Bedrock.get(), ItemInit.PhaseBlocks.INSTANCE.func_78016_d().block);
+        assertSame(BlockList.PHASABLE_BEDROCK.get(), ItemInit.PhaseBlocks.INSTANCE.func_78016_d().block);
     }
 }

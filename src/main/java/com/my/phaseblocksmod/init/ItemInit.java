@@ -21,7 +21,7 @@ public class ItemInit {
         }
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(BlockList.PHASABLE_Bedrock.get());
+            return new ItemStack(BlockList.PHASABLE_BEDROCK.get());
         }
     }
 }

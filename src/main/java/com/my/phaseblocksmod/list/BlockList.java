@@ -24,7 +24,7 @@ public class BlockList {
 
     public static final RegistryObject<Block> PHASABLE_BEDROCK = BLOCKS.register("phasable_bedrock", () -> new PhasableBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F).func_222380_e()));
     public static final RegistryObject<Block> PHASABLE_GLASS = BLOCKS.register("phasable_glass", () -> new PhasableBlock(Block.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
-    public static final RegistryObject<Block> PHASABLE_CLAY = BLOCKS.register("phasable_clay", () -> new PhasableBlock(Block.Properties.func_200945_a(Material.field_151571_B).func_200943_b(0.6F).func_200947_a((SoundType.field_185849_b))));
+    public static final RegistryObject<Block> PHASABLE_CLAY = BLOCKS.register("phasable_clay", () -> new PhasableBlock(Block.Properties.func_200945_a(Material.field_151571_B).func_200943_b(0.6F).func_200947_a(SoundType.field_185849_b)));
     public static final RegistryObject<Block> PHASABLE_BLAST_FURNACE = BLOCKS.register("phasable_blast_furnace", () -> new PhasableBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3.5F).func_200951_a(13)));
     public static final RegistryObject<Block> PHASABLE_STONE = BLOCKS.register("phasable_stone", () -> new PhasableBlock(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).func_200948_a(1.5F, 6.0F)));
     public static final RegistryObject<Block> PHASABLE_DIRT = BLOCKS.register("phasable_dirt", () -> new PhasableBlock(Block.Properties.func_200949_a(Material.field_151578_c, MaterialColor.field_151664_l).func_200943_b(0.5F).func_200947_a(SoundType.field_185849_b)));
